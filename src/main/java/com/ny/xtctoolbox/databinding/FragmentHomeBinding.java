@@ -46,11 +46,10 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        LayoutInflater myInflater = inflater;
         // Passing parent while attaching false still gives root its layout params from parent, and
         // attaching is done by hand below. So attachToParent true with a null parent throws at
         // addView.
-        View root = myInflater.inflate(R.layout.fragment_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         if (attachToParent)
             parent.addView(root);
         return bind(root);
